@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.21.11): a status effect.
+package net.minecraft.world.effect;
+
+public class MobEffect {
+}
