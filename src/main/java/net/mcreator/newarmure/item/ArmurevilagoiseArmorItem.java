@@ -2,12 +2,17 @@ package net.mcreator.newarmure.item;
 
 import java.util.Map;
 
+import net.mcreator.newarmure.procedures.ArmurevilagoiseArmorEvenementDeTickDuCasqueProcedure;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.tags.TagKey;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.equipment.ArmorMaterial;
 import net.minecraft.world.item.equipment.ArmorType;
 import net.minecraft.world.item.equipment.EquipmentAssets;
@@ -24,6 +29,13 @@ public abstract class ArmurevilagoiseArmorItem extends Item {
 	public static class Helmet extends ArmurevilagoiseArmorItem {
 		public Helmet(Item.Properties properties) {
 			super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.HELMET));
+		}
+
+		@Override
+		public void inventoryTick(ItemStack itemstack, ServerLevel world, Entity entity, EquipmentSlot slot) {
+			super.inventoryTick(itemstack, world, entity, slot);
+			if (slot == EquipmentSlot.HEAD)
+				ArmurevilagoiseArmorEvenementDeTickDuCasqueProcedure.execute(entity);
 		}
 	}
 

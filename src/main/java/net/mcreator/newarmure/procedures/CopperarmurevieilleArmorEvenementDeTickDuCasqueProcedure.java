@@ -9,8 +9,8 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 
 /**
- * Gives two level II effects of 60 ticks each when all four slots hold the MOUTONARMORE pieces
- * listed below.
+ * Gives two level II effects of 60 ticks each when all four slots hold the COPPERARMUREVIEILLE
+ * pieces listed below.
  */
 public class CopperarmurevieilleArmorEvenementDeTickDuCasqueProcedure {
 
@@ -18,13 +18,13 @@ public class CopperarmurevieilleArmorEvenementDeTickDuCasqueProcedure {
 		if (entity == null)
 			return;
 		if (((entity instanceof LivingEntity _livingEntity ? _livingEntity.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY)
-				.getItem() == NewarmureModItems.MOUTONARMORE_ARMOR_HELMET.get())
+				.getItem() == NewarmureModItems.COPPERARMUREVIEILLE_ARMOR_HELMET.get())
 				&& ((entity instanceof LivingEntity _livingEntity ? _livingEntity.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY)
-						.getItem() == NewarmureModItems.MOUTONARMORE_ARMOR_CHESTPLATE.get())
+						.getItem() == NewarmureModItems.COPPERARMUREVIEILLE_ARMOR_CHESTPLATE.get())
 				&& ((entity instanceof LivingEntity _livingEntity ? _livingEntity.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY)
-						.getItem() == NewarmureModItems.MOUTONARMORE_ARMOR_LEGGINGS.get())
+						.getItem() == NewarmureModItems.COPPERARMUREVIEILLE_ARMOR_LEGGINGS.get())
 				&& ((entity instanceof LivingEntity _livingEntity ? _livingEntity.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY)
-						.getItem() == NewarmureModItems.MOUTONARMORE_ARMOR_BOOTS.get())) {
+						.getItem() == NewarmureModItems.COPPERARMUREVIEILLE_ARMOR_BOOTS.get())) {
 			// Slowness and Strength are always applied together, only on the server side. They
 			// stay on while matching calls come within 60 ticks.
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())

@@ -1,6 +1,8 @@
 // Stand-in for the host (Minecraft 1.21.11): a registered kind of particle.
 package net.minecraft.core.particles;
 
+import net.minecraft.core.registries.BuiltInRegistries;
+
 public abstract class ParticleType<T extends ParticleOptions> {
 	private final boolean overrideLimiter;
 
@@ -10,5 +12,10 @@ public abstract class ParticleType<T extends ParticleOptions> {
 
 	public boolean getOverrideLimiter() {
 		return overrideLimiter;
+	}
+
+	@Override
+	public String toString() {
+		return String.valueOf(BuiltInRegistries.PARTICLE_TYPE.getKey(this));
 	}
 }
