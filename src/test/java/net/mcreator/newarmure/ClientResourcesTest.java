@@ -15,7 +15,6 @@ import java.util.regex.Pattern;
 
 import net.mcreator.newarmure.client.particle.BleuparticuleParticle;
 import net.mcreator.newarmure.client.particle.RedstoneparticuleParticle;
-import net.mcreator.newarmure.init.NewarmureModItems;
 import net.mcreator.newarmure.init.NewarmureModParticleTypes;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.SingleQuadParticle;

@@ -10,18 +10,12 @@ import net.neoforged.neoforge.event.tick.ServerTickEvent;
 
 public class MinecraftServer {
 	private final ServerLevel overworld = new ServerLevel(this);
-	private int tickCount;
 
 	public ServerLevel overworld() {
 		return overworld;
 	}
 
-	public int getTickCount() {
-		return tickCount;
-	}
-
 	public void tickServer(BooleanSupplier hasTimeLeft) {
-		tickCount++;
 		NeoForge.EVENT_BUS.post(new ServerTickEvent.Pre(hasTimeLeft, this));
 		overworld.tick(hasTimeLeft);
 		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post(hasTimeLeft, this));

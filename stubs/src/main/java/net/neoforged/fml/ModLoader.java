@@ -53,7 +53,6 @@ public class ModLoader {
 	private final IEventBus modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
 	private final List<Class<?>> subscribers = new ArrayList<>();
 	private final ParticleResources particleResources = new ParticleResources();
-	private Object mod;
 
 	private ModLoader(Dist dist) {
 		this.dist = dist;
@@ -86,7 +85,7 @@ public class ModLoader {
 		}
 		if (modClass == null)
 			throw new IllegalStateException("No @Mod class for mod id " + modId);
-		mod = construct(modClass);
+		construct(modClass);
 		registerAll(Registries.SOUND_EVENT, BuiltInRegistries.SOUND_EVENT);
 		registerAll(Registries.PARTICLE_TYPE, BuiltInRegistries.PARTICLE_TYPE);
 		registerAll(Registries.ENTITY_TYPE, BuiltInRegistries.ENTITY_TYPE);
@@ -151,9 +150,9 @@ public class ModLoader {
 		}
 	}
 
-	private Object construct(Class<?> modClass) {
+	private void construct(Class<?> modClass) {
 		try {
-			return modClass.getConstructor(IEventBus.class).newInstance(modBus);
+			modClass.getConstructor(IEventBus.class).newInstance(modBus);
 		} catch (InvocationTargetException e) {
 			throw rethrow(e);
 		} catch (ReflectiveOperationException e) {
@@ -177,14 +176,6 @@ public class ModLoader {
 
 	private <T> void registerAll(ResourceKey<? extends Registry<T>> key, Registry<T> registry) {
 		modBus.post(new RegisterEvent(key, registry));
-	}
-
-	public Dist getDist() {
-		return dist;
-	}
-
-	public Object getMod() {
-		return mod;
 	}
 
 	/**

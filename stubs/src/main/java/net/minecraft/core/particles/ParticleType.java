@@ -1,17 +1,11 @@
-// Stand-in for the host (Minecraft 1.21.11): a registered kind of particle.
+// Stand-in for the host (Minecraft 1.21.11): a registered kind of particle. The stand-in has no
+// particle settings, so the limiter flag is not kept.
 package net.minecraft.core.particles;
 
 import net.minecraft.core.registries.BuiltInRegistries;
 
 public abstract class ParticleType<T extends ParticleOptions> {
-	private final boolean overrideLimiter;
-
 	protected ParticleType(boolean overrideLimiter) {
-		this.overrideLimiter = overrideLimiter;
-	}
-
-	public boolean getOverrideLimiter() {
-		return overrideLimiter;
 	}
 
 	@Override

@@ -12,7 +12,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 
 public class ServerLevel extends Level {
-	private final MinecraftServer server;
 	private final List<Entity> entities = new ArrayList<>();
 	/**
 	 * Stand-in only: every sendParticles call, in order.
@@ -21,11 +20,6 @@ public class ServerLevel extends Level {
 
 	public ServerLevel(MinecraftServer server) {
 		super(false);
-		this.server = server;
-	}
-
-	public MinecraftServer getServer() {
-		return server;
 	}
 
 	public boolean addFreshEntity(Entity entity) {

@@ -61,10 +61,6 @@ public abstract class LivingEntity extends Entity {
 		return current == null || current.update(effect);
 	}
 
-	public boolean hasEffect(Holder<MobEffect> effect) {
-		return activeEffects.containsKey(effect);
-	}
-
 	public MobEffectInstance getEffect(Holder<MobEffect> effect) {
 		return activeEffects.get(effect);
 	}

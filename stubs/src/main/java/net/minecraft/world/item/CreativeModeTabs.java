@@ -12,9 +12,9 @@ public class CreativeModeTabs {
 	public static final ResourceKey<CreativeModeTab> COMBAT = ResourceKey.create(Registries.CREATIVE_MODE_TAB, Identifier.withDefaultNamespace("combat"));
 	public static final ResourceKey<CreativeModeTab> SPAWN_EGGS = ResourceKey.create(Registries.CREATIVE_MODE_TAB, Identifier.withDefaultNamespace("spawn_eggs"));
 
-	public static CreativeModeTab bootstrap(Registry<CreativeModeTab> registry) {
+	public static void bootstrap(Registry<CreativeModeTab> registry) {
 		Registry.register(registry, BUILDING_BLOCKS.identifier(), new CreativeModeTab());
 		Registry.register(registry, COMBAT.identifier(), new CreativeModeTab());
-		return Registry.register(registry, SPAWN_EGGS.identifier(), new CreativeModeTab());
+		Registry.register(registry, SPAWN_EGGS.identifier(), new CreativeModeTab());
 	}
 }

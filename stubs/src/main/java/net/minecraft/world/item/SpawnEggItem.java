@@ -16,10 +16,6 @@ public class SpawnEggItem extends Item {
 		this.type = properties.spawnEggType;
 	}
 
-	public EntityType<?> getType(ItemStack stack) {
-		return type;
-	}
-
 	@Override
 	public InteractionResult useOn(UseOnContext context) {
 		if (context.getLevel() instanceof ServerLevel level)

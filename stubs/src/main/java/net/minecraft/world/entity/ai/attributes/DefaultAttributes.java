@@ -19,8 +19,4 @@ public class DefaultAttributes {
 			throw new IllegalStateException("Entity " + type + " has no attributes");
 		return supplier;
 	}
-
-	public static boolean hasSupplier(EntityType<?> type) {
-		return SUPPLIERS.containsKey(type);
-	}
 }
