@@ -1,9 +1,11 @@
 package net.mcreator.newarmure;
 
+import java.util.AbstractMap;
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentLinkedQueue;
 
 import net.mcreator.newarmure.init.NewarmureModEntities;
 import net.mcreator.newarmure.init.NewarmureModItems;
@@ -21,7 +23,7 @@ public class NewarmureMod {
 	/**
 	 * Actions waiting for the server, each with the ticks it still has to wait.
 	 */
-	private static final Map<Runnable, Integer> workQueue = new ConcurrentHashMap<>();
+	private static final Collection<Map.Entry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
 
 	public NewarmureMod(IEventBus modEventBus) {
 		NewarmureModSounds.REGISTRY.register(modEventBus);
@@ -36,18 +38,18 @@ public class NewarmureMod {
 	 * Runs the action on the server once that many server ticks have passed.
 	 */
 	public static void queueServerWork(int tick, Runnable action) {
-		workQueue.put(action, tick);
+		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
 	}
 
 	@SubscribeEvent
 	public void tick(ServerTickEvent.Pre event) {
-		List<Runnable> actions = new ArrayList<>();
-		workQueue.replaceAll((action, ticks) -> ticks - 1);
-		workQueue.forEach((action, ticks) -> {
-			if (ticks <= 0)
-				actions.add(action);
+		List<Map.Entry<Runnable, Integer>> actions = new ArrayList<>();
+		workQueue.forEach(work -> {
+			work.setValue(work.getValue() - 1);
+			if (work.getValue() <= 0)
+				actions.add(work);
 		});
-		actions.forEach(workQueue::remove);
-		actions.forEach(Runnable::run);
+		workQueue.removeAll(actions);
+		actions.forEach(work -> work.getKey().run());
 	}
 }

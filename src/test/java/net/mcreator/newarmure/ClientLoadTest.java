@@ -11,6 +11,7 @@ import net.mcreator.newarmure.init.NewarmureModItems;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -45,7 +46,7 @@ class ClientLoadTest {
 		assertRegistered();
 	}
 
-	static List<Item> tab(net.minecraft.resources.ResourceKey<CreativeModeTab> key) {
+	static List<Item> tab(ResourceKey<CreativeModeTab> key) {
 		return BuiltInRegistries.CREATIVE_MODE_TAB.getValue(key.identifier()).getDisplayItems().stream().map(ItemStack::getItem).collect(Collectors.toList());
 	}
 
