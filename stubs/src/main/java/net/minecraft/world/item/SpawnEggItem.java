@@ -1,5 +1,6 @@
 // Stand-in for the host (Minecraft 1.21.11): an egg that, used on a block, spawns its entity type
-// on the side of the block that was used.
+// on the side of the block that was used. The stand-in's blocks have no shapes, so the used block
+// is always taken as solid ground.
 package net.minecraft.world.item;
 
 import net.minecraft.server.level.ServerLevel;
