@@ -121,14 +121,18 @@ class SetEffectsTest {
 	}
 
 	@Test
-	void chorusSetTeleports9000TicksLater() {
+	void chorusSetTeleportsEvery9000TicksWhileWorn() {
 		ServerPlayer player = wear(set("chorusfrutarmor"));
 		tick(1);
 		assertEffects(player, MobEffects.SATURATION);
-		player.setItemSlot(EquipmentSlot.HEAD, ItemStack.EMPTY);
 		tick(8999);
 		assertEquals(List.of(10.5, 64.0, -3.5), List.of(player.getX(), player.getY(), player.getZ()));
 		tick(1);
 		assertTrue(player.getX() >= 10.5 && player.getX() < 11.5 && player.getY() >= 64 && player.getY() < 65 && player.getZ() >= -3.5 && player.getZ() < -2.5);
+		List<Double> teleported = List.of(player.getX(), player.getY(), player.getZ());
+		tick(8999);
+		player.setItemSlot(EquipmentSlot.HEAD, ItemStack.EMPTY);
+		tick(1);
+		assertEquals(teleported, List.of(player.getX(), player.getY(), player.getZ()));
 	}
 }

@@ -1,5 +1,8 @@
 package net.mcreator.newarmure.procedures;
 
+import java.util.HashSet;
+import java.util.Set;
+
 import net.mcreator.newarmure.NewarmureMod;
 import net.mcreator.newarmure.init.NewarmureModItems;
 import net.minecraft.server.level.ServerPlayer;
@@ -16,6 +19,10 @@ import net.minecraft.world.level.LevelAccessor;
  * current position.
  */
 public class ChorusfrutarmorArmorEvenementDeTickDuCasqueProcedure {
+	/**
+	 * Entities whose teleport is queued and has not run yet.
+	 */
+	private static final Set<Entity> waitingToTeleport = new HashSet<>();
 
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
@@ -30,10 +37,16 @@ public class ChorusfrutarmorArmorEvenementDeTickDuCasqueProcedure {
 						.getItem() == NewarmureModItems.CHORUSFRUTARMOR_ARMOR_BOOTS.get())) {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(MobEffects.SATURATION, 60, 1));
-			// Every matching call queues its own task with delay 9000. The task does not recheck
-			// the armour, so it still runs if the set is taken off in the meantime.
+			// One task with delay 9000 is queued per entity at a time. It teleports only if the
+			// full set is still worn when it runs.
+			if (!waitingToTeleport.add(entity))
+				return;
 			NewarmureMod.queueServerWork(9000, () -> {
-				{
+				waitingToTeleport.remove(entity);
+				if (entity instanceof LivingEntity _livingEntity && _livingEntity.getItemBySlot(EquipmentSlot.HEAD).getItem() == NewarmureModItems.CHORUSFRUTARMOR_ARMOR_HELMET.get()
+						&& _livingEntity.getItemBySlot(EquipmentSlot.CHEST).getItem() == NewarmureModItems.CHORUSFRUTARMOR_ARMOR_CHESTPLATE.get()
+						&& _livingEntity.getItemBySlot(EquipmentSlot.LEGS).getItem() == NewarmureModItems.CHORUSFRUTARMOR_ARMOR_LEGGINGS.get()
+						&& _livingEntity.getItemBySlot(EquipmentSlot.FEET).getItem() == NewarmureModItems.CHORUSFRUTARMOR_ARMOR_BOOTS.get()) {
 					Entity _setval = entity;
 					// x, y, z are captured at queue time. Each axis gets a random offset in [0,
 					// 1).
