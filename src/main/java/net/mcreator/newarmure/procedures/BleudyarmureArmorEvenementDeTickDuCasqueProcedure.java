@@ -2,7 +2,6 @@ package net.mcreator.newarmure.procedures;
 
 import net.mcreator.newarmure.init.NewarmureModItems;
 import net.mcreator.newarmure.init.NewarmureModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -34,6 +33,6 @@ public class BleudyarmureArmorEvenementDeTickDuCasqueProcedure {
 				&& ((entity instanceof LivingEntity _livingEntity ? _livingEntity.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY)
 						.getItem() == NewarmureModItems.BLEUDYARMURE_ARMOR_BOOTS.get())
 				&& (world instanceof ServerLevel _level))
-			_level.sendParticles((SimpleParticleType) (NewarmureModParticleTypes.BLEUPARTICULE.get()), x, y, z, 10, 3, 3, 3, 1);
+			_level.sendParticles(NewarmureModParticleTypes.BLEUPARTICULE.get(), x, y, z, 10, 3, 3, 3, 1);
 	}
 }
