@@ -47,17 +47,16 @@ public class ChorusfrutarmorArmorEvenementDeTickDuCasqueProcedure {
 						&& _livingEntity.getItemBySlot(EquipmentSlot.CHEST).getItem() == NewarmureModItems.CHORUSFRUTARMOR_ARMOR_CHESTPLATE.get()
 						&& _livingEntity.getItemBySlot(EquipmentSlot.LEGS).getItem() == NewarmureModItems.CHORUSFRUTARMOR_ARMOR_LEGGINGS.get()
 						&& _livingEntity.getItemBySlot(EquipmentSlot.FEET).getItem() == NewarmureModItems.CHORUSFRUTARMOR_ARMOR_BOOTS.get()) {
-					Entity _setval = entity;
 					// x, y, z are captured at queue time. Each axis gets a random offset in [0,
 					// 1).
 					double _tx = x + Math.random();
 					double _ty = y + Math.random();
 					double _tz = Math.random() + z;
-					_setval.teleportTo(_tx, _ty, _tz);
+					entity.teleportTo(_tx, _ty, _tz);
 					// For a server player, the connection teleport sends the new position to its
 					// client and keeps the current yaw and pitch.
-					if (_setval instanceof ServerPlayer _player)
-						_player.connection.teleport(_tx, _ty, _tz, _setval.getYRot(), _setval.getXRot());
+					if (entity instanceof ServerPlayer _player)
+						_player.connection.teleport(_tx, _ty, _tz, entity.getYRot(), entity.getXRot());
 				}
 			});
 		}
